@@ -48,15 +48,13 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 
 	// Decodes the asset data through TiVerify, looked up by reflection; yields empty data on failure.
 	private static byte[] filterDataInRange(byte[] data, int offset, int length) {
-		byte[] tiverifyFilteredData;
 		try {
 			final Class<?> tiverifyClass = Class.forName("org.appcelerator.titanium.TiVerify");
 			final Method m = tiverifyClass.getMethod("filterDataInRange", data.getClass(), int.class, int.class);
-			tiverifyFilteredData = (byte[]) m.invoke(tiverifyClass, data, offset, length);
+			return (byte[]) m.invoke(tiverifyClass, data, offset, length);
 		} catch (final Exception e) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
-			tiverifyFilteredData = new byte[]{};
+			return new byte[]{};
 		}
-		return tiverifyFilteredData;
 	}
 }
